@@ -1,0 +1,103 @@
+/*
+ * Defines the Equality block, which, when placed, reads two stacked number blocks behind it on the
+ * x axis and on the z axis and writes number1 in front of it on the same axis where they are equal,
+ * and number0 where they differ. preInit registers the block and its ItemBlock under equality; load
+ * binds the item's model on the client and adds a recipe with Equal at its centre.
+ */
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_equality {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block.setRegistryName("equality");
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block).setRegistryName(block.getRegistryName());
+		ForgeRegistries.ITEMS.register(item);
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("simplemath:equality", "inventory"));
+		// mcreator_equal.block in the centre, ringed by eight damage-value-15 stacks of
+		// Items.field_151100_aR; yields one Equality.
+		ItemStack dye = new ItemStack(Items.field_151100_aR, (int) (1), (int) (15));
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:equality"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
+				new Object[] { "012", "345", "678", '0', dye, '1', dye, '2', dye, '3', dye, '4', mcreator_equal.block, '5', dye, '6', dye, '7', dye, '8', dye });
+	}
+
+	static class BlockEquality extends Block {
+		protected BlockEquality() {
+			super(Material.field_151576_e);
+			func_149672_a(SoundType.field_185851_d);
+		}
+
+		/**
+		 * Runs when the block is added. Input A is the block at x-1 (or z-1) and input B the block one
+		 * level above it; number1 goes to x+1 (or z+1) where A equals B and number0 where they differ. A
+		 * non-number input writes nothing.
+		 */
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			Block[] numbers = { mcreator_number0.block, mcreator_number1.block, mcreator_number2.block, mcreator_number3.block, mcreator_number4.block,
+					mcreator_number5.block, mcreator_number6.block, mcreator_number7.block, mcreator_number8.block, mcreator_number9.block };
+			// First along x (dx=1), then the same along z (dz=1).
+			for (int dz = 0; dz < 2; dz++) {
+				int dx = 1 - dz;
+				Block a = world.func_180495_p(new BlockPos(x - dx, y, z - dz)).func_177230_c();
+				Block b = world.func_180495_p(new BlockPos(x - dx, y + 1, z - dz)).func_177230_c();
+				for (int i = 0; i < 10; i++)
+					for (int j = 0; j < 10; j++)
+						if (a == numbers[i] && b == numbers[j])
+							world.func_180501_a(new BlockPos(x + dx, y, z + dz), numbers[i == j ? 1 : 0].func_176223_P(), 3);
+			}
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Block block = new BlockEquality().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("Equality").func_149713_g(0).func_149647_a(mcreator_creativetab.tab);
+
+	static {
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	public static Item item;
+	public static Object instance;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft 1.12.2 with Forge): a plain replacement so the mod compiles and runs here. */
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
