@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Game {
-	public static final String MOD_CLASS = "mod.mcreator.simplemath";
+	private static final String MOD_CLASS = "mod.mcreator.simplemath";
 	/** The overworld, dimension 0. */
 	public final World world = new World(0);
 

@@ -80,6 +80,11 @@ public class Block {
 		return defaultState;
 	}
 
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
+	}
+
 	/** Called by the world when this block is set somewhere it was not. */
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {
 	}
