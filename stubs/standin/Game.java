@@ -94,19 +94,19 @@ public class Game {
 	/** Carries out one input line and returns what it prints; a line it can't read gives "unknown". */
 	public String handle(String line) {
 		String[] w = line.trim().split("\\s+");
+		Block block = w.length == 5 ? find(ForgeRegistries.BLOCKS.entries, w[4]) : null;
+		Item item = w.length > 1 ? find(ForgeRegistries.ITEMS.entries, w[1]) : null;
 		try {
-			if (w[0].equals("place") && w.length == 5 && find(ForgeRegistries.BLOCKS.entries, w[4]) != null) {
-				world.func_180501_a(pos(w, 1), find(ForgeRegistries.BLOCKS.entries, w[4]).func_176223_P(), 3);
+			if (w[0].equals("place") && block != null) {
+				world.func_180501_a(pos(w, 1), block.func_176223_P(), 3);
 				return "";
 			}
-			if (w[0].equals("use") && w.length == 5 && find(ForgeRegistries.ITEMS.entries, w[1]) != null)
-				return String.valueOf(find(ForgeRegistries.ITEMS.entries, w[1]).onItemUseFirst(new EntityPlayer(), world, pos(w, 2), EnumFacing.UP, 0.5f, 1f,
-						0.5f, EnumHand.MAIN_HAND));
+			if (w[0].equals("use") && w.length == 5 && item != null)
+				return String.valueOf(item.onItemUseFirst(new EntityPlayer(), world, pos(w, 2), EnumFacing.UP, 0.5f, 1f, 0.5f, EnumHand.MAIN_HAND));
 			if (w[0].equals("block") && w.length == 4)
 				return world.func_180495_p(pos(w, 1)).func_177230_c().getRegistryName().getPath();
-			if (w[0].equals("tooltip") && w.length == 2 && find(ForgeRegistries.ITEMS.entries, w[1]) != null) {
+			if (w[0].equals("tooltip") && w.length == 2 && item != null) {
 				List<String> lines = new ArrayList<String>();
-				Item item = find(ForgeRegistries.ITEMS.entries, w[1]);
 				item.func_77624_a(new ItemStack(item, 1), world, lines, null);
 				return String.join("\n", lines);
 			}

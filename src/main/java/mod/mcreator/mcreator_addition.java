@@ -6,6 +6,8 @@
  */
 package mod.mcreator;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -71,17 +73,16 @@ public class mcreator_addition {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block[] numbers = { mcreator_number0.block, mcreator_number1.block, mcreator_number2.block, mcreator_number3.block, mcreator_number4.block,
-					mcreator_number5.block, mcreator_number6.block, mcreator_number7.block, mcreator_number8.block, mcreator_number9.block };
+			List<Block> numbers = Arrays.asList(mcreator_number0.block, mcreator_number1.block, mcreator_number2.block, mcreator_number3.block,
+					mcreator_number4.block, mcreator_number5.block, mcreator_number6.block, mcreator_number7.block, mcreator_number8.block, mcreator_number9.block);
 			// First along x (dx=1), then the same along z (dz=1).
 			for (int dz = 0; dz < 2; dz++) {
 				int dx = 1 - dz;
-				Block a = world.func_180495_p(new BlockPos(x - dx, y, z - dz)).func_177230_c();
-				Block b = world.func_180495_p(new BlockPos(x - dx, y + 1, z - dz)).func_177230_c();
-				for (int i = 0; i < 10; i++)
-					for (int j = 0; i + j < 10; j++)
-						if (a == numbers[i] && b == numbers[j])
-							world.func_180501_a(new BlockPos(x + dx, y, z + dz), numbers[i + j].func_176223_P(), 3);
+				// The digit of each input, or -1 where it is not a number block.
+				int a = numbers.indexOf(world.func_180495_p(new BlockPos(x - dx, y, z - dz)).func_177230_c());
+				int b = numbers.indexOf(world.func_180495_p(new BlockPos(x - dx, y + 1, z - dz)).func_177230_c());
+				if (a >= 0 && b >= 0 && a + b <= 9)
+					world.func_180501_a(new BlockPos(x + dx, y, z + dz), numbers.get(a + b).func_176223_P(), 3);
 			}
 		}
 	}

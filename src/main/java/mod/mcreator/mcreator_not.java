@@ -6,6 +6,8 @@
  */
 package mod.mcreator;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -70,14 +72,14 @@ public class mcreator_not {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block[] numbers = { mcreator_number0.block, mcreator_number1.block };
+			List<Block> numbers = Arrays.asList(mcreator_number0.block, mcreator_number1.block);
 			// First along x (dx=1), then the same along z (dz=1).
 			for (int dz = 0; dz < 2; dz++) {
 				int dx = 1 - dz;
-				Block a = world.func_180495_p(new BlockPos(x - dx, y, z - dz)).func_177230_c();
-				for (int i = 0; i < 2; i++)
-					if (a == numbers[i])
-						world.func_180501_a(new BlockPos(x + dx, y, z + dz), numbers[1 - i].func_176223_P(), 3);
+				// 0 or 1 for number0 or number1 at A, else -1.
+				int a = numbers.indexOf(world.func_180495_p(new BlockPos(x - dx, y, z - dz)).func_177230_c());
+				if (a >= 0)
+					world.func_180501_a(new BlockPos(x + dx, y, z + dz), numbers.get(1 - a).func_176223_P(), 3);
 			}
 		}
 	}
