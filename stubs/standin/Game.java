@@ -38,6 +38,8 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class Game {
 	private static final String MOD_CLASS = "mod.mcreator.simplemath";
+	/** The side the game was last loaded on. */
+	private static Side side = Side.CLIENT;
 	/** The overworld, dimension 0. */
 	public final World world = new World(0);
 
@@ -47,6 +49,7 @@ public class Game {
 	 * once for chunk 0,0.
 	 */
 	public static Game boot(Side side) throws Exception {
+		Game.side = side;
 		Game game = new Game();
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		for (Field f : modClass.getDeclaredFields()) {
@@ -86,9 +89,16 @@ public class Game {
 				keys.append(" ").append(key.getKey()).append("=").append(name(key.getValue()));
 			out.add("recipe " + recipe.name + " " + recipe.rows + keys + " -> " + recipe.output);
 		}
-		for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
-			out.add("model " + name(model.getKey()) + " -> " + model.getValue());
+		if (side == Side.CLIENT)
+			for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
+				out.add("model " + name(model.getKey()) + " -> " + model.getValue());
 		return out;
+	}
+
+	/** Called by the game's client-only classes: a dedicated server has none of them, so there they are missing. */
+	public static void clientOnly(String className) {
+		if (side == Side.SERVER)
+			throw new NoClassDefFoundError(className);
 	}
 
 	/** Carries out one input line and returns what it prints; a line it can't read gives "unknown". */

@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
+import standin.Game;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -10,6 +11,7 @@ public class Minecraft {
 	public EntityPlayerSP field_71439_g = new EntityPlayerSP();
 
 	public static Minecraft func_71410_x() {
+		Game.clientOnly("net/minecraft/client/Minecraft");
 		return INSTANCE;
 	}
 

@@ -381,8 +381,9 @@ proxy.registerRenderers(this);
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 				// Registered here in preInit as well as in load, so OBJ models in this mod's
-				// domain can be found by preInit code running on either side.
-				OBJLoader.INSTANCE.addDomain(MODID);
+				// domain can be found by preInit code; the loader exists on the client alone.
+				if (event.getSide() == Side.CLIENT)
+					OBJLoader.INSTANCE.addDomain(MODID);
 				// Each element class gets the mod instance through a static field before its own
 				// preInit runs, so preInit code can already use it; moving these assignments below
 				// the preInit calls would leave it unset there.

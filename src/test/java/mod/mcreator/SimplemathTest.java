@@ -141,6 +141,18 @@ class SimplemathTest {
 		assertSame(World.AIR, gate(mcreator_or.block, n(1), mcreator_and.block, false));
 	}
 
+	/** A dedicated server has none of the game's client classes: the mod starts there and its gates run. */
+	@Test
+	void aDedicatedServerStartsAndRunsTheAndAndOrGates() throws Exception {
+		try {
+			game = Game.boot(Side.SERVER);
+			assertGate(mcreator_and.block, new int[] { 1, 1, 1 });
+			assertGate(mcreator_or.block, new int[] { 0, 1, 1 });
+		} finally {
+			game = Game.boot(Side.CLIENT);
+		}
+	}
+
 	@Test
 	void notGateInvertsZeroAndOne() {
 		assertSame(n(1), gate(mcreator_not.block, n(0), World.AIR, false));

@@ -4,11 +4,14 @@ package net.minecraftforge.client.model.obj;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import standin.Game;
+
 public class OBJLoader {
 	public static final OBJLoader INSTANCE = new OBJLoader();
 	public final Set<String> domains = new LinkedHashSet<String>();
 
 	public void addDomain(String domain) {
+		Game.clientOnly("net/minecraftforge/client/model/obj/OBJLoader");
 		domains.add(domain);
 	}
 }
