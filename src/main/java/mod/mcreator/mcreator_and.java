@@ -74,14 +74,14 @@ public class mcreator_and {
 		// already exist when this runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:and"), new ResourceLocation("custom"),
 				new ItemStack(item, 1),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
-						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '4', mcreator_logicand.block, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 15),
+						'1', new ItemStack(Items.field_151100_aR, 1, 15), '2',
+						new ItemStack(Items.field_151100_aR, 1, 15), '3',
+						new ItemStack(Items.field_151100_aR, 1, 15), '4', mcreator_logicand.block, '5',
+						new ItemStack(Items.field_151100_aR, 1, 15), '6',
+						new ItemStack(Items.field_151100_aR, 1, 15), '7',
+						new ItemStack(Items.field_151100_aR, 1, 15), '8',
+						new ItemStack(Items.field_151100_aR, 1, 15) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {
@@ -197,7 +197,7 @@ public class mcreator_and {
 		 * A full unit cube from (0,0,0) to (1,1,1), relative to the block's own position.
 		 */
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			return new AxisAlignedBB((double) 0, (double) 0, (double) 0, (double) 1, (double) 1, (double) 1);
+			return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 		}
 
 		/**

@@ -39,12 +39,12 @@ public class mcreator_equal {
 		// and the blank middle row has no ingredients, giving two bars of three dyes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:equal"), new ResourceLocation("custom"),
 				new ItemStack(block, 1),
-				new Object[] { "012", "   ", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+				new Object[] { "012", "   ", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4),
+						'1', new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '7',
+						new ItemStack(Items.field_151100_aR, 1, 4), '8',
+						new ItemStack(Items.field_151100_aR, 1, 4) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -38,11 +38,11 @@ public class mcreator_logicand {
 		// 5) and both ends of the bottom row (6, 8). All other slots are blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:logicand"), new ResourceLocation("custom"),
 				new ItemStack(block, 1),
-				new Object[] { " 1 ", "3 5", "6 8", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)),
-						'3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)) });
+				new Object[] { " 1 ", "3 5", "6 8", '1', new ItemStack(Items.field_151100_aR, 1, 11),
+						'3', new ItemStack(Items.field_151100_aR, 1, 11), '5',
+						new ItemStack(Items.field_151100_aR, 1, 11), '6',
+						new ItemStack(Items.field_151100_aR, 1, 11), '8',
+						new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

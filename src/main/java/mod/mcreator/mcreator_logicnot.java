@@ -38,10 +38,10 @@ public class mcreator_logicnot {
 		// row (slot 5), leaving the bottom row blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:logicnot"), new ResourceLocation("custom"),
 				new ItemStack(block, 1),
-				new Object[] { "012", "  5", "   ", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)),
-						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)) });
+				new Object[] { "012", "  5", "   ", '0', new ItemStack(Items.field_151100_aR, 1, 11),
+						'1', new ItemStack(Items.field_151100_aR, 1, 11), '2',
+						new ItemStack(Items.field_151100_aR, 1, 11), '5',
+						new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -38,11 +38,11 @@ public class mcreator_logicor {
 		// and the bottom centre (7), forming a V shape with the other slots blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:logicor"), new ResourceLocation("custom"),
 				new ItemStack(block, 1),
-				new Object[] { "0 2", "3 5", " 7 ", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)),
-						'2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)) });
+				new Object[] { "0 2", "3 5", " 7 ", '0', new ItemStack(Items.field_151100_aR, 1, 11),
+						'2', new ItemStack(Items.field_151100_aR, 1, 11), '3',
+						new ItemStack(Items.field_151100_aR, 1, 11), '5',
+						new ItemStack(Items.field_151100_aR, 1, 11), '7',
+						new ItemStack(Items.field_151100_aR, 1, 11) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

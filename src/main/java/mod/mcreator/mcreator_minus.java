@@ -42,9 +42,9 @@ public class mcreator_minus {
 		// The pattern has a blank row, a full middle row and a blank row, so the three
 		// damage-value-1 stacks of Items.field_151100_aR must lie side by side in one row; keys
 		// '3', '4' and '5' all map to an equal stack, and the result is one Minus.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:minus"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { "   ", "345", "   ", '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:minus"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { "   ", "345", "   ", '3', new ItemStack(Items.field_151100_aR, 1, 1), '4',
+						new ItemStack(Items.field_151100_aR, 1, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -111,32 +111,32 @@ public class mcreator_minus {
 			int z = pos.func_177952_p();
 				// Each test rebuilds the position from x, y and z, which always gives the same
 				// coordinates as pos.
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number1.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number0.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number1.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number0.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number2.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number1.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number2.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number1.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number3.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number2.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number3.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number2.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number4.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number3.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number4.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number3.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number5.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number4.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number5.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number4.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number6.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number5.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number6.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number5.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number7.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number6.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number7.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number6.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number8.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number7.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number8.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number7.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number9.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number8.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number9.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number8.block.func_176223_P(), 3);
 				}
 			// PASS is returned whether or not a block was changed.
 			return EnumActionResult.PASS;

@@ -63,12 +63,12 @@ public class mcreator_or {
 		} 
 		// The 3x3 grid has mcreator_logicor.block in the centre, with eight damage-value-15 stacks
 		// of Items.field_151100_aR around it, and yields one Or.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:or"), new ResourceLocation("custom"), new ItemStack(item, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '4', mcreator_logicor.block, '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:or"), new ResourceLocation("custom"), new ItemStack(item, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 15), '1',
+						new ItemStack(Items.field_151100_aR, 1, 15), '2', new ItemStack(Items.field_151100_aR, 1, 15), '3',
+						new ItemStack(Items.field_151100_aR, 1, 15), '4', mcreator_logicor.block, '5',
+						new ItemStack(Items.field_151100_aR, 1, 15), '6', new ItemStack(Items.field_151100_aR, 1, 15), '7',
+						new ItemStack(Items.field_151100_aR, 1, 15), '8', new ItemStack(Items.field_151100_aR, 1, 15) });
 	}
 
 	/**
@@ -94,46 +94,46 @@ public class mcreator_or {
 			int j = par2.func_177956_o();
 			int k = par2.func_177952_p();
 			EntityPlayerSP entity = par1World.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
-			par1World.func_175684_a(new BlockPos((int) i, (int) j, (int) k), this, this.func_149738_a(par1World));
+			par1World.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(par1World));
 			// On the x axis the inputs are at i-1 on layers j and j+1, and the output goes to i+1.
 			// The four branches give (0,0)→0, (0,1)→1, (1,0)→1 and (1,1)→1, which is OR. At most
 			// one fires, because the output cell is never an input. If either input is not number0
 			// or number1, nothing is written. Example: number1 at (i-1,j) and number0 at (i-1,j+1)
 			// matches only the third branch and puts number1 at i+1, replacing whatever was there.
-			if (!(!(((par1World.func_180495_p(new BlockPos((int) (i - 1), (int) j, (int) k))).func_177230_c()) == mcreator_number0.block)
-					|| !(((par1World.func_180495_p(new BlockPos((int) (i - 1), (int) (j + 1), (int) k))).func_177230_c()) == mcreator_number0.block))) {
-				par1World.func_180501_a(new BlockPos((int) (i + 1), (int) (j), (int) (k)), mcreator_number0.block.func_176223_P(), 3);
+			if (!(!(((par1World.func_180495_p(new BlockPos(i - 1, j, k))).func_177230_c()) == mcreator_number0.block)
+					|| !(((par1World.func_180495_p(new BlockPos(i - 1, j + 1, k))).func_177230_c()) == mcreator_number0.block))) {
+				par1World.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number0.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos((int) (i - 1), (int) j, (int) k))).func_177230_c()) == mcreator_number0.block)
-					|| !(((par1World.func_180495_p(new BlockPos((int) (i - 1), (int) (j + 1), (int) k))).func_177230_c()) == mcreator_number1.block))) {
-				par1World.func_180501_a(new BlockPos((int) (i + 1), (int) (j), (int) (k)), mcreator_number1.block.func_176223_P(), 3);
+			if (!(!(((par1World.func_180495_p(new BlockPos(i - 1, j, k))).func_177230_c()) == mcreator_number0.block)
+					|| !(((par1World.func_180495_p(new BlockPos(i - 1, j + 1, k))).func_177230_c()) == mcreator_number1.block))) {
+				par1World.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number1.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos((int) (i - 1), (int) j, (int) k))).func_177230_c()) == mcreator_number1.block)
-					|| !(((par1World.func_180495_p(new BlockPos((int) (i - 1), (int) (j + 1), (int) k))).func_177230_c()) == mcreator_number0.block))) {
-				par1World.func_180501_a(new BlockPos((int) (i + 1), (int) (j), (int) (k)), mcreator_number1.block.func_176223_P(), 3);
+			if (!(!(((par1World.func_180495_p(new BlockPos(i - 1, j, k))).func_177230_c()) == mcreator_number1.block)
+					|| !(((par1World.func_180495_p(new BlockPos(i - 1, j + 1, k))).func_177230_c()) == mcreator_number0.block))) {
+				par1World.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number1.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos((int) (i - 1), (int) j, (int) k))).func_177230_c()) == mcreator_number1.block)
-					|| !(((par1World.func_180495_p(new BlockPos((int) (i - 1), (int) (j + 1), (int) k))).func_177230_c()) == mcreator_number1.block))) {
-				par1World.func_180501_a(new BlockPos((int) (i + 1), (int) (j), (int) (k)), mcreator_number1.block.func_176223_P(), 3);
+			if (!(!(((par1World.func_180495_p(new BlockPos(i - 1, j, k))).func_177230_c()) == mcreator_number1.block)
+					|| !(((par1World.func_180495_p(new BlockPos(i - 1, j + 1, k))).func_177230_c()) == mcreator_number1.block))) {
+				par1World.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number1.block.func_176223_P(), 3);
 			}
 			// The z axis repeats the same truth table, with inputs at k-1 on layers j and j+1 and
 			// the output at k+1. Both axes are checked separately, so one placement can write two
 			// outputs.
-			if (!(!(((par1World.func_180495_p(new BlockPos((int) (i), (int) j, (int) (k - 1)))).func_177230_c()) == mcreator_number0.block)
-					|| !(((par1World.func_180495_p(new BlockPos((int) (i), (int) j + 1, (int) (k - 1)))).func_177230_c()) == mcreator_number0.block))) {
-				par1World.func_180501_a(new BlockPos((int) (i), (int) (j), (int) (k + 1)), mcreator_number0.block.func_176223_P(), 3);
+			if (!(!(((par1World.func_180495_p(new BlockPos(i, j, k - 1))).func_177230_c()) == mcreator_number0.block)
+					|| !(((par1World.func_180495_p(new BlockPos(i, j + 1, k - 1))).func_177230_c()) == mcreator_number0.block))) {
+				par1World.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number0.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos((int) (i), (int) j, (int) (k - 1)))).func_177230_c()) == mcreator_number0.block)
-					|| !(((par1World.func_180495_p(new BlockPos((int) (i), (int) j + 1, (int) (k - 1)))).func_177230_c()) == mcreator_number1.block))) {
-				par1World.func_180501_a(new BlockPos((int) (i), (int) (j), (int) (k + 1)), mcreator_number1.block.func_176223_P(), 3);
+			if (!(!(((par1World.func_180495_p(new BlockPos(i, j, k - 1))).func_177230_c()) == mcreator_number0.block)
+					|| !(((par1World.func_180495_p(new BlockPos(i, j + 1, k - 1))).func_177230_c()) == mcreator_number1.block))) {
+				par1World.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number1.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos((int) (i), (int) j, (int) (k - 1)))).func_177230_c()) == mcreator_number1.block)
-					|| !(((par1World.func_180495_p(new BlockPos((int) (i), (int) j + 1, (int) (k - 1)))).func_177230_c()) == mcreator_number0.block))) {
-				par1World.func_180501_a(new BlockPos((int) (i), (int) (j), (int) (k + 1)), mcreator_number1.block.func_176223_P(), 3);
+			if (!(!(((par1World.func_180495_p(new BlockPos(i, j, k - 1))).func_177230_c()) == mcreator_number1.block)
+					|| !(((par1World.func_180495_p(new BlockPos(i, j + 1, k - 1))).func_177230_c()) == mcreator_number0.block))) {
+				par1World.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number1.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos((int) (i), (int) j, (int) (k - 1)))).func_177230_c()) == mcreator_number1.block)
-					|| !(((par1World.func_180495_p(new BlockPos((int) (i), (int) j + 1, (int) (k - 1)))).func_177230_c()) == mcreator_number1.block))) {
-				par1World.func_180501_a(new BlockPos((int) (i), (int) (j), (int) (k + 1)), mcreator_number1.block.func_176223_P(), 3);
+			if (!(!(((par1World.func_180495_p(new BlockPos(i, j, k - 1))).func_177230_c()) == mcreator_number1.block)
+					|| !(((par1World.func_180495_p(new BlockPos(i, j + 1, k - 1))).func_177230_c()) == mcreator_number1.block))) {
+				par1World.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number1.block.func_176223_P(), 3);
 			}
 			
 		}

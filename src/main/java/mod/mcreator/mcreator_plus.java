@@ -41,10 +41,10 @@ public class mcreator_plus {
 		// The pattern forms a plus sign: the full middle row plus the middle cell above and below
 		// it. All five cells take damage-value-10 stacks of Items.field_151100_aR, and the result
 		// is one Plus.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:plus"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
-				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)) });
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:plus"), new ResourceLocation("custom"), new ItemStack(block, 1),
+				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 10), '3',
+						new ItemStack(Items.field_151100_aR, 1, 10), '4', new ItemStack(Items.field_151100_aR, 1, 10), '5',
+						new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(Items.field_151100_aR, 1, 10) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -111,32 +111,32 @@ public class mcreator_plus {
 			int z = pos.func_177952_p();
 				// Each test rebuilds the position from x, y and z, which always gives the same
 				// coordinates as pos.
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number8.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number9.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number8.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number9.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number7.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number8.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number7.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number8.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number6.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number7.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number6.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number7.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number5.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number6.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number5.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number6.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number4.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number5.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number4.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number5.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number3.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number4.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number3.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number4.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number2.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number3.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number2.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number3.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number1.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number2.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number1.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number2.block.func_176223_P(), 3);
 				}
-				if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == mcreator_number0.block) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_number1.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_number0.block) {
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_number1.block.func_176223_P(), 3);
 				}
 			// PASS is returned whether or not a block was changed.
 			return EnumActionResult.PASS;
