@@ -1,14 +1,12 @@
 /* Stand-in for the game (Minecraft 1.12.2 with Forge): a plain replacement so the mod compiles and runs here. */
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import standin.Game;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
-	public EntityPlayerSP field_71439_g = new EntityPlayerSP();
 
 	public static Minecraft func_71410_x() {
 		Game.clientOnly("net/minecraft/client/Minecraft");

@@ -11,8 +11,6 @@ import net.minecraft.util.math.BlockPos;
 public class World implements IBlockAccess {
 	public static final Block AIR = new Block(null).setRegistryName("air");
 	public final WorldProvider field_73011_w;
-	/** isRemote: false, as this is the world where the game's logic runs. */
-	public boolean field_72995_K;
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 
 	public World(int dimension) {

@@ -15,7 +15,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -93,7 +92,6 @@ public class mcreator_or {
 			int i = par2.func_177958_n();
 			int j = par2.func_177956_o();
 			int k = par2.func_177952_p();
-			EntityPlayerSP entity = par1World.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 			par1World.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(par1World));
 			// On the x axis the inputs are at i-1 on layers j and j+1, and the output goes to i+1.
 			// The four branches give (0,0)→0, (0,1)→1, (1,0)→1 and (1,1)→1, which is OR. At most

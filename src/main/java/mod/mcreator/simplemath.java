@@ -87,8 +87,6 @@ public class simplemath implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel){
-		int ret;
-		ret=0;
 		// Elements are asked in field order and the first nonzero burn time wins, so if two
 		// elements claim the same stack the one listed earlier decides. addFuel is called twice
 		// for a match, so it must give the same answer on repeated calls.
@@ -162,7 +160,7 @@ public class simplemath implements IFuelHandler, IWorldGenerator {
 			return mcreator_22.addFuel(fuel);
 		}
 		// Zero tells Forge the stack is not a fuel from this mod.
-		return ret;
+		return 0;
 	}
 
 	/**
