@@ -69,14 +69,14 @@ public class mcreator_and {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("simplemath:and", "inventory"));
 		// The three rows name grid slots 0 to 8. Every slot takes the same dye stack except the
-		// centre, slot 4, which takes mcreator_logicand.block, so that class's static item must
+		// centre, slot 4, which takes mcreator_logicand.item, so that class's static item must
 		// already exist when this runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:and"), new ResourceLocation("custom"),
 				new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 15),
 						'1', new ItemStack(Items.field_151100_aR, 1, 15), '2',
 						new ItemStack(Items.field_151100_aR, 1, 15), '3',
-						new ItemStack(Items.field_151100_aR, 1, 15), '4', mcreator_logicand.block, '5',
+						new ItemStack(Items.field_151100_aR, 1, 15), '4', mcreator_logicand.item, '5',
 						new ItemStack(Items.field_151100_aR, 1, 15), '6',
 						new ItemStack(Items.field_151100_aR, 1, 15), '7',
 						new ItemStack(Items.field_151100_aR, 1, 15), '8',

@@ -47,7 +47,7 @@ public class mcreator_creativetab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_plus.block, 1);
+			return new ItemStack(mcreator_plus.item, 1);
 		}
 	};
 	public static Object instance;

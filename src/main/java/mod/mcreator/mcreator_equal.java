@@ -33,12 +33,12 @@ public class mcreator_equal {
 	public void load(FMLInitializationEvent event) {
 		// Client only, because the model is registered through the client-side Minecraft instance.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("simplemath:Equal", "inventory"));
 		// The top row (slots 0, 1, 2) and the bottom row (6, 7, 8) each take the same dye stack,
 		// and the blank middle row has no ingredients, giving two bars of three dyes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:equal"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "012", "   ", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4),
 						'1', new ItemStack(Items.field_151100_aR, 1, 4), '2',
 						new ItemStack(Items.field_151100_aR, 1, 4), '6',
@@ -67,10 +67,10 @@ public class mcreator_equal {
 	}
 
 	/**
-	 * Despite its name, this field holds an Item. Creating it also registers it, so the item
+	 * Creating it also registers it, so the item
 	 * exists as soon as this class initialises.
 	 */
-	public static Item block = new Itemequal();
+	public static Item item = new Itemequal();
 	public static Object instance;
 
 	static class Itemequal extends Item {

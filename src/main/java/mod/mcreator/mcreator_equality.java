@@ -51,11 +51,11 @@ public class mcreator_equality {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("simplemath:equality", "inventory"));
-		// mcreator_equal.block in the centre, ringed by eight damage-value-15 stacks of
+		// mcreator_equal.item in the centre, ringed by eight damage-value-15 stacks of
 		// Items.field_151100_aR; yields one Equality.
 		ItemStack dye = new ItemStack(Items.field_151100_aR, 1, 15);
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:equality"), new ResourceLocation("custom"), new ItemStack(item, 1),
-				new Object[] { "012", "345", "678", '0', dye, '1', dye, '2', dye, '3', dye, '4', mcreator_equal.block, '5', dye, '6', dye, '7', dye, '8', dye });
+				new Object[] { "012", "345", "678", '0', dye, '1', dye, '2', dye, '3', dye, '4', mcreator_equal.item, '5', dye, '6', dye, '7', dye, '8', dye });
 	}
 
 	static class BlockEquality extends Block {

@@ -32,12 +32,12 @@ public class mcreator_logicand {
 	public void load(FMLInitializationEvent event) {
 		// Client only, because the model is registered through the client-side Minecraft instance.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("simplemath:Logicand", "inventory"));
 		// Five dye stacks are laid out as the top centre (slot 1), both ends of the middle row (3,
 		// 5) and both ends of the bottom row (6, 8). All other slots are blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:logicand"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { " 1 ", "3 5", "6 8", '1', new ItemStack(Items.field_151100_aR, 1, 11),
 						'3', new ItemStack(Items.field_151100_aR, 1, 11), '5',
 						new ItemStack(Items.field_151100_aR, 1, 11), '6',
@@ -65,10 +65,10 @@ public class mcreator_logicand {
 	}
 
 	/**
-	 * Despite its name, this field holds an Item. mcreator_and reads it for its recipe, which runs
+	 * mcreator_and reads it for its recipe, which runs
 	 * this class's initialisation first if it has not already run.
 	 */
-	public static Item block = new Itemlogicand();
+	public static Item item = new Itemlogicand();
 	public static Object instance;
 
 	static class Itemlogicand extends Item {

@@ -32,12 +32,12 @@ public class mcreator_logicnot {
 	public void load(FMLInitializationEvent event) {
 		// Client only, because the model is registered through the client-side Minecraft instance.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("simplemath:Logicnot", "inventory"));
 		// Four dye stacks fill the whole top row (slots 0, 1, 2) and the right end of the middle
 		// row (slot 5), leaving the bottom row blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:logicnot"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "012", "  5", "   ", '0', new ItemStack(Items.field_151100_aR, 1, 11),
 						'1', new ItemStack(Items.field_151100_aR, 1, 11), '2',
 						new ItemStack(Items.field_151100_aR, 1, 11), '5',
@@ -64,10 +64,10 @@ public class mcreator_logicnot {
 	}
 
 	/**
-	 * Despite its name, this field holds an Item. Creating it also registers it, so the item
+	 * Creating it also registers it, so the item
 	 * exists as soon as this class initialises.
 	 */
-	public static Item block = new Itemlogicnot();
+	public static Item item = new Itemlogicnot();
 	public static Object instance;
 
 	static class Itemlogicnot extends Item {

@@ -32,12 +32,12 @@ public class mcreator_logicor {
 	public void load(FMLInitializationEvent event) {
 		// Client only, because the model is registered through the client-side Minecraft instance.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("simplemath:Logicor", "inventory"));
 		// Five dye stacks sit at both top corners (slots 0, 2), both ends of the middle row (3, 5)
 		// and the bottom centre (7), forming a V shape with the other slots blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:logicor"), new ResourceLocation("custom"),
-				new ItemStack(block, 1),
+				new ItemStack(item, 1),
 				new Object[] { "0 2", "3 5", " 7 ", '0', new ItemStack(Items.field_151100_aR, 1, 11),
 						'2', new ItemStack(Items.field_151100_aR, 1, 11), '3',
 						new ItemStack(Items.field_151100_aR, 1, 11), '5',
@@ -65,10 +65,10 @@ public class mcreator_logicor {
 	}
 
 	/**
-	 * Despite its name, this field holds an Item. Creating it also registers it, so the item
+	 * Creating it also registers it, so the item
 	 * exists as soon as this class initialises.
 	 */
-	public static Item block = new Itemlogicor();
+	public static Item item = new Itemlogicor();
 	public static Object instance;
 
 	static class Itemlogicor extends Item {

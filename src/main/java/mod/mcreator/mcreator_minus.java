@@ -2,7 +2,7 @@
  * Defines a Minus item that, when used on one of the blocks mcreator_number1 to mcreator_number9,
  * replaces it in place with the next lower number block; the class also binds the item's inventory
  * model and adds its crafting recipe. The item is built and registered with the Forge item
- * registry when the static field block is initialised, so preInit has nothing to do. load then
+ * registry when the static field item is initialised, so preInit has nothing to do. load then
  * binds the inventory model on the client and adds the shaped recipe. The world-generation, server
  * and renderer hooks are empty, and addFuel returns zero.
  */
@@ -37,12 +37,12 @@ public class mcreator_minus {
 		// The model binding only runs on the client side, but the recipe below is added on both
 		// sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("simplemath:" + "Minus", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("simplemath:" + "Minus", "inventory"));
 		} 
 		// The pattern has a blank row, a full middle row and a blank row, so the three
 		// damage-value-1 stacks of Items.field_151100_aR must lie side by side in one row; keys
 		// '3', '4' and '5' all map to an equal stack, and the result is one Minus.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:minus"), new ResourceLocation("custom"), new ItemStack(block, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:minus"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "   ", "345", "   ", '3', new ItemStack(Items.field_151100_aR, 1, 1), '4',
 						new ItemStack(Items.field_151100_aR, 1, 1), '5', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
@@ -71,7 +71,7 @@ public class mcreator_minus {
 
 	/**
 	 * The constructor registers the item itself, so creating a second instance would try to
-	 * register the name Minus again; the static field block creates the only instance.
+	 * register the name Minus again; the static field item creates the only instance.
 	 */
 	static class Itemminus extends Item {
 		public Itemminus() {
@@ -154,6 +154,6 @@ public class mcreator_minus {
 	 * Initialising this field is what creates and registers the item, and load refers to it
 	 * directly.
 	 */
-	public static Item block = new Itemminus();
+	public static Item item = new Itemminus();
 	public static Object instance;
 }

@@ -60,12 +60,12 @@ public class mcreator_or {
 			// The model is bound to the ItemBlock, not to the block itself.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("simplemath:" + "or", "inventory"));
 		} 
-		// The 3x3 grid has mcreator_logicor.block in the centre, with eight damage-value-15 stacks
+		// The 3x3 grid has mcreator_logicor.item in the centre, with eight damage-value-15 stacks
 		// of Items.field_151100_aR around it, and yields one Or.
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:or"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 15), '1',
 						new ItemStack(Items.field_151100_aR, 1, 15), '2', new ItemStack(Items.field_151100_aR, 1, 15), '3',
-						new ItemStack(Items.field_151100_aR, 1, 15), '4', mcreator_logicor.block, '5',
+						new ItemStack(Items.field_151100_aR, 1, 15), '4', mcreator_logicor.item, '5',
 						new ItemStack(Items.field_151100_aR, 1, 15), '6', new ItemStack(Items.field_151100_aR, 1, 15), '7',
 						new ItemStack(Items.field_151100_aR, 1, 15), '8', new ItemStack(Items.field_151100_aR, 1, 15) });
 	}

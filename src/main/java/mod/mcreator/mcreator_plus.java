@@ -2,7 +2,7 @@
  * Defines a Plus item that, when used on one of the blocks mcreator_number0 to mcreator_number8,
  * replaces it in place with the next higher number block; the class also binds the item's
  * inventory model and adds its crafting recipe. The item is created and registered with the Forge
- * item registry when the static field block is initialised, so preInit is empty. load binds the
+ * item registry when the static field item is initialised, so preInit is empty. load binds the
  * inventory model on the client and adds a plus-shaped recipe. The world-generation, server and
  * renderer hooks do nothing, and addFuel returns zero.
  */
@@ -36,12 +36,12 @@ public class mcreator_plus {
 	public void load(FMLInitializationEvent event) {
 		// Only the client side binds the model; the recipe is added on both sides.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("simplemath:" + "Plus", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("simplemath:" + "Plus", "inventory"));
 		} 
 		// The pattern forms a plus sign: the full middle row plus the middle cell above and below
 		// it. All five cells take damage-value-10 stacks of Items.field_151100_aR, and the result
 		// is one Plus.
-		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:plus"), new ResourceLocation("custom"), new ItemStack(block, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:plus"), new ResourceLocation("custom"), new ItemStack(item, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', new ItemStack(Items.field_151100_aR, 1, 10), '3',
 						new ItemStack(Items.field_151100_aR, 1, 10), '4', new ItemStack(Items.field_151100_aR, 1, 10), '5',
 						new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(Items.field_151100_aR, 1, 10) });
@@ -71,7 +71,7 @@ public class mcreator_plus {
 
 	/**
 	 * The constructor registers the item itself under the name Plus, so only the single instance
-	 * in the static field block should ever be built.
+	 * in the static field item should ever be built.
 	 */
 	static class Itemplus extends Item {
 		public Itemplus() {
@@ -154,6 +154,6 @@ public class mcreator_plus {
 	 * Initialising this field is what creates and registers the item, and load uses it for the
 	 * model and the recipe.
 	 */
-	public static Item block = new Itemplus();
+	public static Item item = new Itemplus();
 	public static Object instance;
 }

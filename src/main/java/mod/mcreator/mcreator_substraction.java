@@ -52,11 +52,11 @@ public class mcreator_substraction {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("simplemath:substraction", "inventory"));
-		// mcreator_minus.block in the centre, ringed by eight damage-value-15 stacks of
+		// mcreator_minus.item in the centre, ringed by eight damage-value-15 stacks of
 		// Items.field_151100_aR; yields one Substraction.
 		ItemStack dye = new ItemStack(Items.field_151100_aR, 1, 15);
 		GameRegistry.addShapedRecipe(new ResourceLocation("simplemath:substraction"), new ResourceLocation("custom"), new ItemStack(item, 1),
-				new Object[] { "012", "345", "678", '0', dye, '1', dye, '2', dye, '3', dye, '4', mcreator_minus.block, '5', dye, '6', dye, '7', dye, '8', dye });
+				new Object[] { "012", "345", "678", '0', dye, '1', dye, '2', dye, '3', dye, '4', mcreator_minus.item, '5', dye, '6', dye, '7', dye, '8', dye });
 	}
 
 	static class BlockSubstraction extends Block {

@@ -95,25 +95,25 @@ class SimplemathTest {
 	@Test
 	void plusAndMinusStepANumberBlockOnceAUse() {
 		set(0, 10, 0, n(0));
-		assertSame(EnumActionResult.PASS, use(mcreator_plus.block, 0, 10, 0));
+		assertSame(EnumActionResult.PASS, use(mcreator_plus.item, 0, 10, 0));
 		assertSame(n(1), at(0, 10, 0));
-		use(mcreator_plus.block, 0, 10, 0);
+		use(mcreator_plus.item, 0, 10, 0);
 		assertSame(n(2), at(0, 10, 0));
 		set(1, 10, 0, n(9));
-		use(mcreator_plus.block, 1, 10, 0);
+		use(mcreator_plus.item, 1, 10, 0);
 		assertSame(n(9), at(1, 10, 0));
-		use(mcreator_minus.block, 1, 10, 0);
+		use(mcreator_minus.item, 1, 10, 0);
 		assertSame(n(8), at(1, 10, 0));
 		set(2, 10, 0, n(0));
-		use(mcreator_minus.block, 2, 10, 0);
+		use(mcreator_minus.item, 2, 10, 0);
 		assertSame(n(0), at(2, 10, 0));
 	}
 
 	@Test
 	void symbolItemsShowTheirTooltips() {
-		Object[][] cases = { { mcreator_plus.block, "Addition", "Adds a value of 1" }, { mcreator_minus.block, "Substraction", "Removes a value of 1" },
-				{ mcreator_equal.block, "Equality", "Keeps the same value" }, { mcreator_logicand.block, "Logic", "AND" },
-				{ mcreator_logicor.block, "Logic", "OR" }, { mcreator_logicnot.block, "Logic", "NOT" } };
+		Object[][] cases = { { mcreator_plus.item, "Addition", "Adds a value of 1" }, { mcreator_minus.item, "Substraction", "Removes a value of 1" },
+				{ mcreator_equal.item, "Equality", "Keeps the same value" }, { mcreator_logicand.item, "Logic", "AND" },
+				{ mcreator_logicor.item, "Logic", "OR" }, { mcreator_logicnot.item, "Logic", "NOT" } };
 		for (Object[] c : cases) {
 			List<String> lines = new ArrayList<String>();
 			((Item) c[0]).func_77624_a(new ItemStack((Item) c[0], 1), game.world, lines, null);
@@ -184,9 +184,9 @@ class SimplemathTest {
 
 	@Test
 	void eachGateIsCraftedFromItsSymbolRingedByDye() {
-		Object[][] gates = { { mcreator_and.item, mcreator_logicand.block }, { mcreator_or.item, mcreator_logicor.block },
-				{ mcreator_not.item, mcreator_logicnot.block }, { mcreator_addition.item, mcreator_plus.block },
-				{ mcreator_substraction.item, mcreator_minus.block }, { mcreator_equality.item, mcreator_equal.block } };
+		Object[][] gates = { { mcreator_and.item, mcreator_logicand.item }, { mcreator_or.item, mcreator_logicor.item },
+				{ mcreator_not.item, mcreator_logicnot.item }, { mcreator_addition.item, mcreator_plus.item },
+				{ mcreator_substraction.item, mcreator_minus.item }, { mcreator_equality.item, mcreator_equal.item } };
 		for (Object[] g : gates) {
 			GameRegistry.Recipe recipe = GameRegistry.recipes.get("simplemath:" + ((Item) g[0]).getRegistryName().getPath());
 			assertNotNull(recipe);
