@@ -84,54 +84,54 @@ public class mcreator_or {
 		/**
 		 * Runs with the world and position of the new block. It first passes this block and the
 		 * delay of 10 from func_149738_a to func_175684_a for the block's own position, then
-		 * evaluates the OR on both axes. Each condition !(!A || !B) equals A && B, so a branch
+		 * evaluates the OR on both axes, where a branch
 		 * fires only when the lower input at layer j and the upper input at j+1 both match the
 		 * pair being tested.
 		 */
-		public void func_176213_c(World par1World, BlockPos par2, IBlockState par3) {
-			int i = par2.func_177958_n();
-			int j = par2.func_177956_o();
-			int k = par2.func_177952_p();
-			par1World.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(par1World));
+		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
 			// On the x axis the inputs are at i-1 on layers j and j+1, and the output goes to i+1.
 			// The four branches give (0,0)→0, (0,1)→1, (1,0)→1 and (1,1)→1, which is OR. At most
 			// one fires, because the output cell is never an input. If either input is not number0
 			// or number1, nothing is written. Example: number1 at (i-1,j) and number0 at (i-1,j+1)
 			// matches only the third branch and puts number1 at i+1, replacing whatever was there.
-			if (!(!(((par1World.func_180495_p(new BlockPos(i - 1, j, k))).func_177230_c()) == mcreator_number0.block)
-					|| !(((par1World.func_180495_p(new BlockPos(i - 1, j + 1, k))).func_177230_c()) == mcreator_number0.block))) {
-				par1World.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number0.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i - 1, j, k)).func_177230_c() == mcreator_number0.block
+					&& world.func_180495_p(new BlockPos(i - 1, j + 1, k)).func_177230_c() == mcreator_number0.block) {
+				world.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number0.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos(i - 1, j, k))).func_177230_c()) == mcreator_number0.block)
-					|| !(((par1World.func_180495_p(new BlockPos(i - 1, j + 1, k))).func_177230_c()) == mcreator_number1.block))) {
-				par1World.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number1.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i - 1, j, k)).func_177230_c() == mcreator_number0.block
+					&& world.func_180495_p(new BlockPos(i - 1, j + 1, k)).func_177230_c() == mcreator_number1.block) {
+				world.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number1.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos(i - 1, j, k))).func_177230_c()) == mcreator_number1.block)
-					|| !(((par1World.func_180495_p(new BlockPos(i - 1, j + 1, k))).func_177230_c()) == mcreator_number0.block))) {
-				par1World.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number1.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i - 1, j, k)).func_177230_c() == mcreator_number1.block
+					&& world.func_180495_p(new BlockPos(i - 1, j + 1, k)).func_177230_c() == mcreator_number0.block) {
+				world.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number1.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos(i - 1, j, k))).func_177230_c()) == mcreator_number1.block)
-					|| !(((par1World.func_180495_p(new BlockPos(i - 1, j + 1, k))).func_177230_c()) == mcreator_number1.block))) {
-				par1World.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number1.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i - 1, j, k)).func_177230_c() == mcreator_number1.block
+					&& world.func_180495_p(new BlockPos(i - 1, j + 1, k)).func_177230_c() == mcreator_number1.block) {
+				world.func_180501_a(new BlockPos(i + 1, j, k), mcreator_number1.block.func_176223_P(), 3);
 			}
 			// The z axis repeats the same truth table, with inputs at k-1 on layers j and j+1 and
 			// the output at k+1. Both axes are checked separately, so one placement can write two
 			// outputs.
-			if (!(!(((par1World.func_180495_p(new BlockPos(i, j, k - 1))).func_177230_c()) == mcreator_number0.block)
-					|| !(((par1World.func_180495_p(new BlockPos(i, j + 1, k - 1))).func_177230_c()) == mcreator_number0.block))) {
-				par1World.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number0.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i, j, k - 1)).func_177230_c() == mcreator_number0.block
+					&& world.func_180495_p(new BlockPos(i, j + 1, k - 1)).func_177230_c() == mcreator_number0.block) {
+				world.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number0.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos(i, j, k - 1))).func_177230_c()) == mcreator_number0.block)
-					|| !(((par1World.func_180495_p(new BlockPos(i, j + 1, k - 1))).func_177230_c()) == mcreator_number1.block))) {
-				par1World.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number1.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i, j, k - 1)).func_177230_c() == mcreator_number0.block
+					&& world.func_180495_p(new BlockPos(i, j + 1, k - 1)).func_177230_c() == mcreator_number1.block) {
+				world.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number1.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos(i, j, k - 1))).func_177230_c()) == mcreator_number1.block)
-					|| !(((par1World.func_180495_p(new BlockPos(i, j + 1, k - 1))).func_177230_c()) == mcreator_number0.block))) {
-				par1World.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number1.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i, j, k - 1)).func_177230_c() == mcreator_number1.block
+					&& world.func_180495_p(new BlockPos(i, j + 1, k - 1)).func_177230_c() == mcreator_number0.block) {
+				world.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number1.block.func_176223_P(), 3);
 			}
-			if (!(!(((par1World.func_180495_p(new BlockPos(i, j, k - 1))).func_177230_c()) == mcreator_number1.block)
-					|| !(((par1World.func_180495_p(new BlockPos(i, j + 1, k - 1))).func_177230_c()) == mcreator_number1.block))) {
-				par1World.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number1.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(i, j, k - 1)).func_177230_c() == mcreator_number1.block
+					&& world.func_180495_p(new BlockPos(i, j + 1, k - 1)).func_177230_c() == mcreator_number1.block) {
+				world.func_180501_a(new BlockPos(i, j, k + 1), mcreator_number1.block.func_176223_P(), 3);
 			}
 			
 		}
@@ -169,7 +169,7 @@ public class mcreator_or {
 		/**
 		 * This 10 is the delay that func_176213_c passes along when the block is placed.
 		 */
-		public int func_149738_a(World par1World) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 
