@@ -102,7 +102,7 @@ public class mcreator_logicor {
 		/**
 		 * Returns a speed factor of 1.0 for any block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 
